@@ -1,0 +1,27 @@
+package com.dralanix.uniwebview;
+
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+
+// A web view that fades in or out.
+public final class N {
+    public final View e_2;
+    public final O p;
+    public final Q c_2;
+    public Animation j;
+
+    public N(View view, O owner, Q receiver) {
+        this.e_2 = view;
+        this.p = owner;
+        this.c_2 = receiver;
+    }
+
+    public void a(boolean showing, String callbackName) {
+        e_2.setVisibility(View.VISIBLE);
+        j = new AlphaAnimation(showing ? 0f : 1f, showing ? 1f : 0f);
+        j.setDuration(300);
+        j.setAnimationListener(new M(this, showing, callbackName));
+        e_2.startAnimation(j);
+    }
+}

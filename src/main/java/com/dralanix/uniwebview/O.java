@@ -1,0 +1,6 @@
+package com.dralanix.uniwebview;
+
+// The owner, handed in by the loading program.
+public interface O {
+    String getName();
+}
