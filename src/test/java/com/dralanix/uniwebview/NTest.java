@@ -29,7 +29,6 @@ public class NTest {
         n.a(false, "hidden");
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         System.out.println(reports);
-        // 0 is View.VISIBLE, 4 View.INVISIBLE
         assertEquals(List.of("web ShowTransitionFinished shown 0 null",
                 "web HideTransitionFinished hidden 4 null"), reports);
     }
