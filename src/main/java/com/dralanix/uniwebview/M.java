@@ -5,14 +5,14 @@ import android.view.animation.Animation;
 
 // Reports the end of a show or hide transition and hides the view after a hide.
 public final class M implements Animation.AnimationListener {
-    public final N a;
-    public final boolean b;
-    public final String c;
+    public final N webView;
+    public final boolean showing;
+    public final String callbackName;
 
     public M(N webView, boolean showing, String callbackName) {
-        this.a = webView;
-        this.b = showing;
-        this.c = callbackName;
+        this.webView = webView;
+        this.showing = showing;
+        this.callbackName = callbackName;
     }
 
     @Override
@@ -22,20 +22,20 @@ public final class M implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Cleared before either report, so it is already null when the callback runs.
-        a.j = null;
+        webView.j = null;
 
-        if (b) {
-            a.c_2.a(a.p.getName(),
+        if (showing) {
+            webView.c_2.a(webView.p.getName(),
                     g2.ShowTransitionFinished,
-                    c);
+                    callbackName);
         } else {
             // Hidden before the report, so the receiver sees it invisible; INVISIBLE, unlike GONE,
             // still keeps its layout space.
-            a.e_2.setVisibility(View.INVISIBLE);
+            webView.e_2.setVisibility(View.INVISIBLE);
 
-            a.c_2.a(a.p.getName(),
+            webView.c_2.a(webView.p.getName(),
                     g2.HideTransitionFinished,
-                    c);
+                    callbackName);
         }
     }
 
