@@ -25,16 +25,16 @@ public final class M implements Animation.AnimationListener {
         webView.j = null;
 
         if (showing) {
-            webView.c_2.a(webView.p.getName(),
-                    g2.ShowTransitionFinished,
+            webView.c_2.receive(webView.p.getName(),
+                    Event.ShowTransitionFinished,
                     callbackName);
         } else {
             // Hidden before the report, so the receiver sees it invisible; INVISIBLE, unlike GONE,
             // still keeps its layout space.
             webView.e_2.setVisibility(View.INVISIBLE);
 
-            webView.c_2.a(webView.p.getName(),
-                    g2.HideTransitionFinished,
+            webView.c_2.receive(webView.p.getName(),
+                    Event.HideTransitionFinished,
                     callbackName);
         }
     }

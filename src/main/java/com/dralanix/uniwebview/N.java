@@ -7,11 +7,11 @@ import android.view.animation.Animation;
 // A web view that fades in or out.
 public final class N {
     public final View e_2;
-    public final O p;
-    public final Q c_2;
+    public final Owner p;
+    public final Receiver c_2;
     public Animation j;
 
-    public N(View view, O owner, Q receiver) {
+    public N(View view, Owner owner, Receiver receiver) {
         this.e_2 = view;
         this.p = owner;
         this.c_2 = receiver;

@@ -1,0 +1,3 @@
+package com.dralanix.uniwebview;
+
+public enum Event { ShowTransitionFinished, HideTransitionFinished }

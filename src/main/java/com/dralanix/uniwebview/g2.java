@@ -1,3 +1,0 @@
-package com.dralanix.uniwebview;
-
-public enum g2 { ShowTransitionFinished, HideTransitionFinished }
