@@ -22,18 +22,18 @@ public final class M implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Cleared before either report, so it is already null when the callback runs.
-        webView.j = null;
+        webView.animation = null;
 
         if (showing) {
-            webView.c_2.receive(webView.p.getName(),
+            webView.receiver.receive(webView.owner.getName(),
                     Event.ShowTransitionFinished,
                     callbackName);
         } else {
             // Hidden before the report, so the receiver sees it invisible; INVISIBLE, unlike GONE,
             // still keeps its layout space.
-            webView.e_2.setVisibility(View.INVISIBLE);
+            webView.view.setVisibility(View.INVISIBLE);
 
-            webView.c_2.receive(webView.p.getName(),
+            webView.receiver.receive(webView.owner.getName(),
                     Event.HideTransitionFinished,
                     callbackName);
         }

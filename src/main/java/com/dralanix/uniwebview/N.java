@@ -6,22 +6,22 @@ import android.view.animation.Animation;
 
 // A web view that fades in or out.
 public final class N {
-    public final View e_2;
-    public final Owner p;
-    public final Receiver c_2;
-    public Animation j;
+    public final View view;
+    public final Owner owner;
+    public final Receiver receiver;
+    public Animation animation;
 
     public N(View view, Owner owner, Receiver receiver) {
-        this.e_2 = view;
-        this.p = owner;
-        this.c_2 = receiver;
+        this.view = view;
+        this.owner = owner;
+        this.receiver = receiver;
     }
 
-    public void a(boolean showing, String callbackName) {
-        e_2.setVisibility(View.VISIBLE);
-        j = new AlphaAnimation(showing ? 0f : 1f, showing ? 1f : 0f);
-        j.setDuration(300);
-        j.setAnimationListener(new M(this, showing, callbackName));
-        e_2.startAnimation(j);
+    public void fade(boolean showing, String callbackName) {
+        view.setVisibility(View.VISIBLE);
+        animation = new AlphaAnimation(showing ? 0f : 1f, showing ? 1f : 0f);
+        animation.setDuration(300);
+        animation.setAnimationListener(new M(this, showing, callbackName));
+        view.startAnimation(animation);
     }
 }

@@ -23,10 +23,10 @@ public class NTest {
         activity.setContentView(view);
         List<String> reports = new ArrayList<>();
         n = new N(view, () -> "web", (name, event, callbackName) ->
-                reports.add(name + " " + event + " " + callbackName + " " + view.getVisibility() + " " + n.j));
-        n.a(true, "shown");
+                reports.add(name + " " + event + " " + callbackName + " " + view.getVisibility() + " " + n.animation));
+        n.fade(true, "shown");
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        n.a(false, "hidden");
+        n.fade(false, "hidden");
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         System.out.println(reports);
         assertEquals(List.of("web ShowTransitionFinished shown 0 null",
